@@ -1,0 +1,12 @@
+package uniffi.matrix_sdk_crypto;
+
+import com.sun.jna.Callback;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Parameter types must match the native signature; JNA cannot check them.
+ */
+public interface UniffiForeignFutureCompleteU64 extends Callback {
+    public void callback(long callback_data, @NotNull UniffiForeignFutureStructU64.UniffiByValue result_);
+}
