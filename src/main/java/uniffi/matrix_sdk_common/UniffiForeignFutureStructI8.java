@@ -1,0 +1,12 @@
+package uniffi.matrix_sdk_common;
+
+import com.sun.jna.Structure;
+
+@Structure.FieldOrder({"returnValue", "callStatus"})
+public class UniffiForeignFutureStructI8 extends Structure {
+    public byte returnValue;
+    public UniffiRustCallStatus.ByValue callStatus;
+
+    public static class UniffiByValue extends UniffiForeignFutureStructI8 implements Structure.ByValue {
+    }
+}
